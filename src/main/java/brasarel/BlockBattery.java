@@ -1,0 +1,7 @@
+package brasarel;
+
+public class BlockBattery extends BlockBase {
+	public BlockBattery(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,7 @@
+package brasarel;
+
+public class BlockMonitor extends BlockBase {
+	public BlockMonitor(String name) {
+		super(name);
+	}
+}

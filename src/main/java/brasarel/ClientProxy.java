@@ -1,0 +1,8 @@
+package brasarel;
+
+public class ClientProxy extends CommonProxy {
+	@Override
+	public void preInit() {
+		Register.renders();
+	}
+}

@@ -1,0 +1,6 @@
+package brasarel;
+
+public class CommonProxy {
+	public void preInit() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.pixelmonmod.pixelmon.enums;
+
+public enum EnumGuiScreen {
+	PC
+}
