@@ -71,6 +71,7 @@ public class Register {
 		render(blockcircuits);
 		render(blockfrontcase);
 		render(blockmonitor);
+		render(monsterbox);
 		render(pokephone);
 		render(back_case);
 		render(battery);
