@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
@@ -31,14 +30,14 @@ public class Register {
 	public static Item monitor;
 
 	public static void register(IForgeRegistry<Block> registry) {
-		registry.registerAll(new Block[] { blockrandmon, blockbackcase, blockbattery, blockcircuits, blockfrontcase, blockmonitor, monsterbox });
+		registry.registerAll(blockrandmon, blockbackcase, blockbattery, blockcircuits, blockfrontcase, blockmonitor, monsterbox);
 	}
 
 	public static void registerItemBlocks(IForgeRegistry<Item> registry) {
-		registry.registerAll(new Item[] { new ItemBlock(blockrandmon).setRegistryName(blockrandmon.getRegistryName()), new ItemBlock(blockbackcase).setRegistryName(blockbackcase.getRegistryName()),
+		registry.registerAll(new ItemBlock(blockrandmon).setRegistryName(blockrandmon.getRegistryName()), new ItemBlock(blockbackcase).setRegistryName(blockbackcase.getRegistryName()),
 				new ItemBlock(blockbattery).setRegistryName(blockbattery.getRegistryName()), new ItemBlock(blockcircuits).setRegistryName(blockcircuits.getRegistryName()),
 				new ItemBlock(blockfrontcase).setRegistryName(blockfrontcase.getRegistryName()), new ItemBlock(blockmonitor).setRegistryName(blockmonitor.getRegistryName()),
-				new ItemBlock(monsterbox).setRegistryName(monsterbox.getRegistryName()), pokephone, back_case, battery, circuits, front_case, monitor });
+				new ItemBlock(monsterbox).setRegistryName(monsterbox.getRegistryName()), pokephone, back_case, battery, circuits, front_case, monitor);
 	}
 
 	public static void entity() {
@@ -46,9 +45,9 @@ public class Register {
 		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "musashi"), EntityMusashi.class, "musashi", randomId++, brasarel.instance, 60, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "kojiro"), EntityKojiro.class, "kojiro", randomId++, brasarel.instance, 60, 3, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "monsterchest"), EntityMoster.class, "monsterchest", randomId++, brasarel.instance, 60, 3, true);
-		((EntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi"))).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 16768477, 16711680));
-		((EntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro"))).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "kojiro"), 14540287, 255));
-		((EntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "monsterchest"))).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "monsterchest"), 16756224, 0));
+		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 16768477, 16711680));
+		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "kojiro"), 14540287, 255));
+		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "monsterchest")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "monsterchest"), 16756224, 0));
 	}
 
 	public static void crafting() {
