@@ -41,10 +41,10 @@ public class Register {
 	}
 
 	public static void entity() {
-		int randomId = 1;
-		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "musashi"), EntityMusashi.class, "musashi", randomId++, brasarel.instance, 60, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "kojiro"), EntityKojiro.class, "kojiro", randomId++, brasarel.instance, 60, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "monsterchest"), EntityMoster.class, "monsterchest", randomId++, brasarel.instance, 60, 3, true);
+		int entityId = 1;
+		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "musashi"), EntityMusashi.class, "musashi", entityId++, brasarel.instance, 60, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "kojiro"), EntityKojiro.class, "kojiro", entityId++, brasarel.instance, 60, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("brasarel", "monsterchest"), EntityMoster.class, "monsterchest", entityId++, brasarel.instance, 60, 3, true);
 		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 16768477, 16711680));
 		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "kojiro"), 14540287, 255));
 		ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "monsterchest")).setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "monsterchest"), 16756224, 0));
