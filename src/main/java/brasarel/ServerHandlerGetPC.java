@@ -13,10 +13,9 @@ import net.minecraft.util.SoundCategory;
 public class ServerHandlerGetPC extends ServerMessageHandler<PacketGetPC> {
 	@Override
 	public void run(EntityPlayerMP player, PacketGetPC message) {
-		Pixelmon.storageManager.getPCForPlayer(player);
 		PCStorage pc = Pixelmon.storageManager.getPCForPlayer(player);
 		Pixelmon.network.sendTo(new ClientChangeOpenPC(pc.uuid), player);
-		OpenScreen.open(player, EnumGuiScreen.PC, new int[0]);
+		OpenScreen.open(player, EnumGuiScreen.PC);
 		player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, PixelSounds.pc, SoundCategory.BLOCKS, 0.7F, 1.0F);
 	}
 }
