@@ -58,20 +58,20 @@ public class GuiPokeTrading extends GuiScreen {
 		switch (button.field_146127_k) {
 			case 0: {
 				try {
-					Integer iX = Integer.parseInt(this.inputX.func_146179_b());
-					Integer iY = Integer.parseInt(this.inputY.func_146179_b());
-					Integer iZ = Integer.parseInt(this.inputZ.func_146179_b());
-					if (this.field_146297_k.field_71441_e.func_175625_s(new BlockPos(iX.intValue(), iY.intValue(), iZ.intValue())) instanceof TileEntityTradeMachine) {
-						NetPacket.sendToServer(new PacketGetTrade(iX.intValue(), iY.intValue(), iZ.intValue()));
+					int iX = Integer.parseInt(this.inputX.func_146179_b());
+					int iY = Integer.parseInt(this.inputY.func_146179_b());
+					int iZ = Integer.parseInt(this.inputZ.func_146179_b());
+					if (this.field_146297_k.field_71441_e.func_175625_s(new BlockPos(iX, iY, iZ)) instanceof TileEntityTradeMachine) {
+						NetPacket.sendToServer(new PacketGetTrade(iX, iY, iZ));
 					}
 					else {
-						this.field_146297_k.func_147108_a((GuiScreen) null);
+						this.field_146297_k.func_147108_a(null);
 						this.field_146297_k.func_71381_h();
 						this.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Have not Trade Machine"));
 					}
 				}
 				catch (NumberFormatException e) {
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 					this.field_146297_k.func_71381_h();
 					this.field_146297_k.field_71439_g.func_145747_a(new TextComponentString("Use number only"));
 				}
